@@ -42,9 +42,11 @@ fun main(args: Array<String>) {
         .sortedWith(compareBy({ it.first.offset }, { it.first.key }))
         .associate { (info, method) -> info.key to method }
 
+    fun printLiterals() = accessors.forEach { (key, accessor) -> println("$key = ${accessor.invoke(holder)}") }
+
     enableLiveLiterals()
     println("Literals of $fileName:")
-    accessors.forEach { (key, accessor) -> println("$key = ${accessor.invoke(holder)}") }
+    printLiterals()
 
     for (edit in args.drop(1)) {
         val key = edit.substringBefore('=')
@@ -64,5 +66,5 @@ fun main(args: Array<String>) {
     }
 
     println("After the edits:")
-    accessors.forEach { (key, accessor) -> println("$key = ${accessor.invoke(holder)}") }
+    printLiterals()
 }
