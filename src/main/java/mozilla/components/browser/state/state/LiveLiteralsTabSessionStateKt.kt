@@ -246,14 +246,13 @@ object `LiveLiterals$TabSessionStateKt` {
             // Kotlin, "\$" is a literal dollar sign, not a template, so the key holds
             // "Boolean$param-restored$..." as written. A bare "$param" would try to interpolate a
             // variable and change the key. The plain field goes in as the starting value.
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$param-restored\$class-TabSessionState",
                 `Boolean$param_restored$class_TabSessionState`,
             )
             // Storing the handle lets later calls skip the lookup. Without this line, every call
             // would ask liveLiteral again for the same key.
-            `State$Boolean$param_restored$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$param_restored$class_TabSessionState` = state
         }
         // The value is read from the State rather than from the plain field, so a value pushed to
         // this key shows up on the next call.
@@ -273,12 +272,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Long$param_lastAccess$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Long\$param-lastAccess\$class-TabSessionState",
                 `Long$param_lastAccess$class_TabSessionState`,
             )
-            `State$Long$param_lastAccess$class_TabSessionState` = state1
-            state = state1
+            `State$Long$param_lastAccess$class_TabSessionState` = state
         }
         return state.value
     }
@@ -294,12 +292,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$0$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-TabSessionState",
                 `String$0$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$0$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$0$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -315,12 +312,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$1$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-TabSessionState",
                 `String$1$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$1$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$1$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -336,12 +332,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$3$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-TabSessionState",
                 `String$3$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$3$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$3$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -356,12 +351,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$4$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$4\$str\$fun-toString\$class-TabSessionState",
                 `String$4$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$4$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$4$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -376,12 +370,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$6$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$6\$str\$fun-toString\$class-TabSessionState",
                 `String$6$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$6$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$6$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -396,12 +389,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$7$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$7\$str\$fun-toString\$class-TabSessionState",
                 `String$7$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$7$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$7$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -416,12 +408,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$9$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$9\$str\$fun-toString\$class-TabSessionState",
                 `String$9$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$9$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$9$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -436,12 +427,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$10$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$10\$str\$fun-toString\$class-TabSessionState",
                 `String$10$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$10$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$10$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -456,12 +446,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$12$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$12\$str\$fun-toString\$class-TabSessionState",
                 `String$12$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$12$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$12$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -476,12 +465,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$13$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$13\$str\$fun-toString\$class-TabSessionState",
                 `String$13$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$13$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$13$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -496,12 +484,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$15$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$15\$str\$fun-toString\$class-TabSessionState",
                 `String$15$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$15$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$15$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -516,12 +503,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$16$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$16\$str\$fun-toString\$class-TabSessionState",
                 `String$16$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$16$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$16$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -536,12 +522,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$18$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$18\$str\$fun-toString\$class-TabSessionState",
                 `String$18$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$18$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$18$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -556,12 +541,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$19$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$19\$str\$fun-toString\$class-TabSessionState",
                 `String$19$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$19$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$19$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -576,12 +560,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$21$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$21\$str\$fun-toString\$class-TabSessionState",
                 `String$21$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$21$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$21$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -596,12 +579,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$22$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$22\$str\$fun-toString\$class-TabSessionState",
                 `String$22$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$22$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$22$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -616,12 +598,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$24$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$24\$str\$fun-toString\$class-TabSessionState",
                 `String$24$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$24$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$24$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -636,12 +617,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$25$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$25\$str\$fun-toString\$class-TabSessionState",
                 `String$25$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$25$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$25$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -656,12 +636,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$27$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$27\$str\$fun-toString\$class-TabSessionState",
                 `String$27$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$27$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$27$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -676,12 +655,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$28$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$28\$str\$fun-toString\$class-TabSessionState",
                 `String$28$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$28$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$28$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -696,12 +674,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$30$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$30\$str\$fun-toString\$class-TabSessionState",
                 `String$30$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$30$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$30$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -717,12 +694,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$31$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$31\$str\$fun-toString\$class-TabSessionState",
                 `String$31$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$31$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$31$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -737,12 +713,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$33$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$33\$str\$fun-toString\$class-TabSessionState",
                 `String$33$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$33$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$33$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -757,12 +732,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$34$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$34\$str\$fun-toString\$class-TabSessionState",
                 `String$34$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$34$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$34$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -777,12 +751,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$36$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$36\$str\$fun-toString\$class-TabSessionState",
                 `String$36$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$36$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$36$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -797,12 +770,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$37$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$37\$str\$fun-toString\$class-TabSessionState",
                 `String$37$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$37$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$37$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -817,12 +789,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$39$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$39\$str\$fun-toString\$class-TabSessionState",
                 `String$39$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$39$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$39$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -837,12 +808,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$40$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$40\$str\$fun-toString\$class-TabSessionState",
                 `String$40$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$40$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$40$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -857,12 +827,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$42$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$42\$str\$fun-toString\$class-TabSessionState",
                 `String$42$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$42$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$42$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -877,12 +846,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$43$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$43\$str\$fun-toString\$class-TabSessionState",
                 `String$43$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$43$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$43$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -897,12 +865,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$45$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$45\$str\$fun-toString\$class-TabSessionState",
                 `String$45$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$45$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$45$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -917,12 +884,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$46$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$46\$str\$fun-toString\$class-TabSessionState",
                 `String$46$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$46$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$46$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -937,12 +903,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$48$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$48\$str\$fun-toString\$class-TabSessionState",
                 `String$48$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$48$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$48$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -957,12 +922,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$49$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$49\$str\$fun-toString\$class-TabSessionState",
                 `String$49$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$49$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$49$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -977,12 +941,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$51$str$fun_toString$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$51\$str\$fun-toString\$class-TabSessionState",
                 `String$51$str$fun_toString$class_TabSessionState`,
             )
-            `State$String$51$str$fun_toString$class_TabSessionState` = state1
-            state = state1
+            `State$String$51$str$fun_toString$class_TabSessionState` = state
         }
         return state.value
     }
@@ -999,12 +962,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1019,12 +981,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1039,12 +1000,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1059,12 +1019,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1079,12 +1038,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1099,12 +1057,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1120,12 +1077,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1142,12 +1098,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-TabSessionState",
                 `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1162,12 +1117,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1182,12 +1136,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-TabSessionState",
                 `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1202,12 +1155,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1222,12 +1174,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1242,12 +1193,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1262,12 +1212,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-10\$fun-hashCode\$class-TabSessionState",
                 `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1282,12 +1231,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1302,12 +1250,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1322,12 +1269,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1342,12 +1288,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-14\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1362,12 +1307,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-15\$fun-hashCode\$class-TabSessionState",
                 `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1382,12 +1326,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-15\$fun-hashCode\$class-TabSessionState",
                 `Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_TabSessionState`,
             )
-            `State$Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_TabSessionState` = state1
-            state = state1
+            `State$Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1403,12 +1346,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1424,12 +1366,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_1$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_1$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_1$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_1$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1444,12 +1385,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_2$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_2$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_2$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_2$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1464,12 +1404,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_3$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_3$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_3$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_3$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1484,12 +1423,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_4$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_4$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_4$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_4$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1504,12 +1442,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_5$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-5\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_5$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_5$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_5$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1524,12 +1461,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_6$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-6\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_6$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_6$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_6$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1544,12 +1480,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_7$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-7\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_7$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_7$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_7$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1564,12 +1499,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_8$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-8\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_8$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_8$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_8$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1584,12 +1518,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_9$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-9\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_9$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_9$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_9$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1604,12 +1537,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_10$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-10\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_10$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_10$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_10$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1624,12 +1556,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_11$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-11\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_11$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_11$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_11$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1644,12 +1575,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_12$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-12\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_12$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_12$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_12$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1664,12 +1594,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_13$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-13\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_13$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_13$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_13$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1684,12 +1613,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_14$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-14\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_14$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_14$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_14$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1704,12 +1632,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_15$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-15\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_15$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_15$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_15$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1724,12 +1651,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_16$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-16\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_16$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_16$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_16$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1744,12 +1670,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_17$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-17\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_17$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_17$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_17$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1764,12 +1689,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$branch$when_18$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$branch\$when-18\$fun-equals\$class-TabSessionState",
                 `Boolean$branch$when_18$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$branch$when_18$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$branch$when_18$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1785,12 +1709,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$fun_equals$class_TabSessionState`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$fun-equals\$class-TabSessionState",
                 `Boolean$fun_equals$class_TabSessionState`,
             )
-            `State$Boolean$fun_equals$class_TabSessionState` = state1
-            state = state1
+            `State$Boolean$fun_equals$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1808,9 +1731,8 @@ object `LiveLiterals$TabSessionStateKt` {
         if (state == null) {
             // The key and the plain field go in together here as well. A value pushed later
             // arrives through the returned State, not through the field.
-            val state1 = liveLiteral("Int\$class-TabSessionState", `Int$class_TabSessionState`)
-            `State$Int$class_TabSessionState` = state1
-            state = state1
+            state = liveLiteral("Int\$class-TabSessionState", `Int$class_TabSessionState`)
+            `State$Int$class_TabSessionState` = state
         }
         return state.value
     }
@@ -1825,12 +1747,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$param_private$fun_createTab`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$param-private\$fun-createTab",
                 `Boolean$param_private$fun_createTab`,
             )
-            `State$Boolean$param_private$fun_createTab` = state1
-            state = state1
+            `State$Boolean$param_private$fun_createTab` = state
         }
         return state.value
     }
@@ -1845,12 +1766,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$param_title$fun_createTab`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$param-title\$fun-createTab",
                 `String$param_title$fun_createTab`,
             )
-            `State$String$param_title$fun_createTab` = state1
-            state = state1
+            `State$String$param_title$fun_createTab` = state
         }
         return state.value
     }
@@ -1866,12 +1786,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Long$param_lastAccess$fun_createTab`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Long\$param-lastAccess\$fun-createTab",
                 `Long$param_lastAccess$fun_createTab`,
             )
-            `State$Long$param_lastAccess$fun_createTab` = state1
-            state = state1
+            `State$Long$param_lastAccess$fun_createTab` = state
         }
         return state.value
     }
@@ -1887,12 +1806,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$param_restored$fun_createTab`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$param-restored\$fun-createTab",
                 `Boolean$param_restored$fun_createTab`,
             )
-            `State$Boolean$param_restored$fun_createTab` = state1
-            state = state1
+            `State$Boolean$param_restored$fun_createTab` = state
         }
         return state.value
     }
@@ -1907,12 +1825,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$param_isProductUrl$fun_createTab`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$param-isProductUrl\$fun-createTab",
                 `Boolean$param_isProductUrl$fun_createTab`,
             )
-            `State$Boolean$param_isProductUrl$fun_createTab` = state1
-            state = state1
+            `State$Boolean$param_isProductUrl$fun_createTab` = state
         }
         return state.value
     }
@@ -1927,12 +1844,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$param_crashed$fun_createTab`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$param-crashed\$fun-createTab",
                 `Boolean$param_crashed$fun_createTab`,
             )
-            `State$Boolean$param_crashed$fun_createTab` = state1
-            state = state1
+            `State$Boolean$param_crashed$fun_createTab` = state
         }
         return state.value
     }
@@ -1948,12 +1864,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$String$param_searchTerms$fun_createTab`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$param-searchTerms\$fun-createTab",
                 `String$param_searchTerms$fun_createTab`,
             )
-            `State$String$param_searchTerms$fun_createTab` = state1
-            state = state1
+            `State$String$param_searchTerms$fun_createTab` = state
         }
         return state.value
     }
@@ -1969,12 +1884,11 @@ object `LiveLiterals$TabSessionStateKt` {
         }
         var state = `State$Boolean$param_hasFormData$fun_createTab`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Boolean\$param-hasFormData\$fun-createTab",
                 `Boolean$param_hasFormData$fun_createTab`,
             )
-            `State$Boolean$param_hasFormData$fun_createTab` = state1
-            state = state1
+            `State$Boolean$param_hasFormData$fun_createTab` = state
         }
         return state.value
     }
