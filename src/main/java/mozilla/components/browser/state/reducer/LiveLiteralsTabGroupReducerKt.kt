@@ -113,7 +113,7 @@ object `LiveLiterals$TabGroupReducerKt` {
     }
     private var subListOffsetState: State<Int>? = null
 
-    private var subListEndIncrementValue: Int = 1
+    private var subListStartIncrementValue: Int = 1
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-plus\$arg-0\$call-subList\$arg-0\$call-plus\$fun-update",
@@ -125,14 +125,14 @@ object `LiveLiterals$TabGroupReducerKt` {
      */
     fun `Int$arg_0$call_plus$arg_0$call_subList$arg_0$call_plus$fun_update`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return subListEndIncrementValue
+            return subListStartIncrementValue
         }
-        val state = subListEndIncrementState
+        val state = subListStartIncrementState
             ?: liveLiteral(
                 "Int\$arg-0\$call-plus\$arg-0\$call-subList\$arg-0\$call-plus\$fun-update",
-                subListEndIncrementValue
-            ).also { subListEndIncrementState = it }
+                subListStartIncrementValue
+            ).also { subListStartIncrementState = it }
         return state.value
     }
-    private var subListEndIncrementState: State<Int>? = null
+    private var subListStartIncrementState: State<Int>? = null
 }
